@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Effect.
+package net.minecraft.potion;
+
+public class Effect {
+}

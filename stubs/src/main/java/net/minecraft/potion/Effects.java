@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Effects.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76421_d = new Effect();
+}

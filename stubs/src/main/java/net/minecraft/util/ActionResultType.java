@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's ActionResultType.
+package net.minecraft.util;
+
+public enum ActionResultType { PASS }

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Direction.
+package net.minecraft.util;
+
+public enum Direction { UP }
