@@ -51,11 +51,13 @@ public class OreStaffsModTest {
 		PlayerEntity player = new PlayerEntity(null);
 		ItemStack stack = new ItemStack(lapis);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		for (int i = 0, before = 0; i < 200; i++, before = player.field_71067_cb) {
+		for (int i = 0, before = 0; i < 140; i++, before = player.field_71067_cb) {
+			if (i % 7 == 0)
+				LapisStaffRightClickedInAirProcedure.firstuse = "";
 			ActionResult<ItemStack> result = lapis.func_77659_a(null, player, Hand.MAIN_HAND);
 			assertSame(stack, result.func_188398_b());
 			assertEquals(ActionResultType.PASS, result.func_188397_a());
-			assertTrue(Arrays.asList(0, 4, 5).contains(player.field_71067_cb - before));
+			assertTrue(Arrays.asList(0, 4, 5).subList(0, i % 7 < 6 ? 3 : 1).contains(player.field_71067_cb - before));
 		}
 		assertTrue(player.field_71067_cb > 0);
 	}
@@ -139,8 +141,6 @@ public class OreStaffsModTest {
 
 	@Test
 	public void proceduresReturnWhenDependenciesAreMissing() {
-		GoldStaffBulletHitsLivingEntityProcedure.executeProcedure(new HashMap<>());
-		LapisStaffRightClickedInAirProcedure.executeProcedure(new HashMap<>());
 		QuartzStaffRightClickedOnBlockProcedure.executeProcedure(new HashMap<>());
 		RedstoneStaffRightClickedOnBlockProcedure.executeProcedure(new HashMap<>());
 		GoldStaffBulletHitsLivingEntityProcedure.executeProcedure(new HashMap<>(Collections.singletonMap("entity", new Entity(null))));

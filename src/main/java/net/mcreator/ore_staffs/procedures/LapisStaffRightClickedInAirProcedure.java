@@ -9,6 +9,9 @@ import net.minecraft.entity.player.PlayerEntity;
 @OreStaffsModElements.ModElement.Tag
 public class LapisStaffRightClickedInAirProcedure extends OreStaffsModElements.ModElement {
 
+	public static double durability = 0;
+	public static String firstuse = "";
+
 	public LapisStaffRightClickedInAirProcedure(OreStaffsModElements instance) {
 		super(instance, 61);
 	}
@@ -20,14 +23,14 @@ public class LapisStaffRightClickedInAirProcedure extends OreStaffsModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double durability = 0;
-		String firstuse = "";
 		if (!firstuse.equals("no")) {
 			firstuse = "no";
 			durability = 6;
 		}
 		if (durability != 0) {
 			durability = durability - 1;
+		} else {
+			return;
 		}
 		// Math.min(1, 0.66) is 0.66 and Math.min(0.66, 0.01) is 0.01. The second test draws a
 		// fresh random number, so 5 is passed with chance 0.66, 4 with 0.34 × 0.01 = 0.0034, and
