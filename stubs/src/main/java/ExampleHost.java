@@ -24,7 +24,7 @@ public class ExampleHost {
 			PlayerEntity player = new PlayerEntity(world);
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 			item.func_77659_a(world, player, Hand.MAIN_HAND);
-			item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos));
+			item.func_195939_a(new ItemUseContext(player, pos));
 			System.out.println(name + ": experience " + player.field_71067_cb);
 			for (LightningBoltEntity bolt : world.lightningBolts)
 				System.out.println("  lightning at " + bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);

@@ -37,7 +37,7 @@ public class OreStaffsModTest {
 
 	private static PlayerEntity useOnBlock(Item staff, World world) {
 		PlayerEntity player = new PlayerEntity(world);
-		staff.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(7, 70, -12)));
+		staff.func_195939_a(new ItemUseContext(player, new BlockPos(7, 70, -12)));
 		return player;
 	}
 

@@ -43,10 +43,6 @@ public class LapisStaffItem extends OreStaffsModElements.ModElement {
 				// The base result is computed first and returned unchanged. The procedure below
 				// runs on every call, whatever that result is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap $_dependencies = new HashMap();
 					// The key must be exactly "entity". The procedure logs an error and does

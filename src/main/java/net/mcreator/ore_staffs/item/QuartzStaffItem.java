@@ -43,14 +43,11 @@ public class QuartzStaffItem extends OreStaffsModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
 				// The coordinates come from the block position held by the context, not from the
 				// player's position.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					// No "entity" key is passed, so the procedure gets only x, y, z and world.
 					HashMap $_dependencies = new HashMap();

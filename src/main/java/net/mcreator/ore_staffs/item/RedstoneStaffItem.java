@@ -47,12 +47,10 @@ public class RedstoneStaffItem extends OreStaffsModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
 				// x, y and z are the integer coordinates of the block position from the context.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					HashMap $_dependencies = new HashMap();
 					// All five keys are passed, and their names must match what the procedure

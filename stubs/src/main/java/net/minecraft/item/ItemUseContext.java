@@ -2,19 +2,15 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockPos pos;
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos) { this.player = player; this.hand = hand; this.pos = pos; }
+	public ItemUseContext(PlayerEntity player, BlockPos pos) { this.player = player; this.pos = pos; }
 
 	public World func_195991_k() { return player.field_70170_p; }
 	public BlockPos func_195995_a() { return pos; }
 	public PlayerEntity func_195999_j() { return player; }
-	public Direction func_196000_l() { return Direction.UP; }
-	public ItemStack func_195996_i() { return player.func_184586_b(hand); }
 }
