@@ -22,13 +22,10 @@ public class GoldStaffBulletHitsLivingEntityProcedure extends OreStaffsModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Entities that are not LivingEntity are skipped silently. The effect lasts 100 ticks
-			// (5 seconds at 20 ticks per second) with amplifier 4, which shows as level 5.
-			if (_ent instanceof LivingEntity) {
-				((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 4, true, true));
-			}
+		// Entities that are not LivingEntity are skipped silently. The effect lasts 100 ticks
+		// (5 seconds at 20 ticks per second) with amplifier 4, which shows as level 5.
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 4, true, true));
 		}
 	}
 }

@@ -37,10 +37,10 @@ public class LapisStaffRightClickedInAirProcedure extends OreStaffsModElements.M
 		// otherwise nothing happens.
 		if (Math.random() <= Math.min(1, 0.66)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 5);
+				((PlayerEntity) entity).func_195068_e(5);
 		} else if (Math.random() <= Math.min(0.66, 0.01)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_195068_e((int) 4);
+				((PlayerEntity) entity).func_195068_e(4);
 		}
 	}
 }

@@ -27,6 +27,6 @@ public class RedstoneStaffRightClickedOnBlockProcedure extends OreStaffsModEleme
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217385_a(entity, x, y, z, (float) 2, Explosion.Mode.BREAK);
+			world.func_217385_a(entity, x, y, z, 2, Explosion.Mode.BREAK);
 	}
 }
