@@ -29,7 +29,7 @@ public class LapisStaffItem extends OreStaffsModElements.ModElement {
 	 * until registration runs, and its path must match the setRegistryName value below.
 	 */
 	@ObjectHolder("ore_staffs:lapisstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisStaffItem(OreStaffsModElements instance) {
 		super(instance, 37);

@@ -28,7 +28,7 @@ public class QuartzStaffItem extends OreStaffsModElements.ModElement {
 	 * until registration. Its path must match setRegistryName below.
 	 */
 	@ObjectHolder("ore_staffs:quartzstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public QuartzStaffItem(OreStaffsModElements instance) {
 		super(instance, 44);

@@ -30,7 +30,7 @@ public class RedstoneStaffItem extends OreStaffsModElements.ModElement {
 	 * null until registration. Its path must match setRegistryName below.
 	 */
 	@ObjectHolder("ore_staffs:redstonestaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedstoneStaffItem(OreStaffsModElements instance) {
 		super(instance, 38);
